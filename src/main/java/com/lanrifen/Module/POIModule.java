@@ -27,7 +27,7 @@ public class POIModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getPOI(String areaName, String cityCode, int pageNumber, Promise p) {
-        // Replaced on every call. The success path resolves whichever promise was stored last.
+        // Replaced on every call.
         mPromise1 = p;
 
         PoiSearch.Query query = new PoiSearch.Query(areaName, "", cityCode);
@@ -55,7 +55,7 @@ public class POIModule extends ReactContextBaseJavaModule {
 
                     }
                     map.putArray("pois", pois);
-                    mPromise1.resolve(map);
+                    p.resolve(map);
 
                 } else {
                     p.reject("msg", "获取失败");

@@ -1,0 +1,4 @@
+// Stand-in for React Native, which can't run on a JVM.
+package com.facebook.react.bridge;
+
+public interface NativeModule { String getName(); }

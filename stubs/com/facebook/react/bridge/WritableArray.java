@@ -1,0 +1,6 @@
+// Stand-in for React Native, which can't run on a JVM.
+package com.facebook.react.bridge;
+
+import java.util.ArrayList;
+
+public class WritableArray extends ArrayList<Object> { public void pushMap(WritableMap map) { add(map); } }
