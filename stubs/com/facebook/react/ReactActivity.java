@@ -1,4 +1,4 @@
-// Stand-in for React Native, which can't run on a JVM: it builds the native modules JavaScript would see.
+// Stand-in for React Native, which can't run on a JVM.
 package com.facebook.react;
 
 import android.app.Activity;

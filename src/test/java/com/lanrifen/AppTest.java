@@ -1,7 +1,7 @@
 package com.lanrifen;
 
 import static org.junit.Assert.*;
-import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
+import static org.robolectric.shadows.ShadowLooper.*;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -58,13 +58,13 @@ public class AppTest {
     AMapLocationClient.deviceFix = null;
     location.getAddress(none);
     idleMainLooper();
+    assertTrue(shadowMainLooper().getNextScheduledTaskTime().isZero());
     assertEquals(Map.of("province", "广东省", "city", "深圳市", "AdCode", "440300"), found.value);
     assertEquals("定位失败", none.value);
   }
 
   @Test
   public void poi() {
-    PoiSearch.catalogue.clear();
     for (int i = 0; i < 11; i++) PoiSearch.catalogue.add(new PoiItem("0755", "公园" + i, "路" + i));
     var poi = (POIModule) modules.get("POIModule");
     Settled first = new Settled(), second = new Settled(), empty = new Settled();

@@ -5,7 +5,7 @@ import org.junit.runner.RunWith;
 import java.util.TreeSet;
 import org.robolectric.*;
 
-// The start (see README), not a test.
+// The start, not a test.
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
   @Test

@@ -11,6 +11,9 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.WritableMap;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.annotation.Nonnull;
 
 /**
@@ -23,9 +26,9 @@ public class LocationModule extends ReactContextBaseJavaModule {
     public AMapLocationClient mlocationClient = null;
 
     /**
-     * Holds only the latest getAddress promise. A new call replaces it before the listener fires.
+     * The getAddress promises that wait for the next fix.
      */
-    private Promise mPromise1;
+    private final List<Promise> mPromises = new ArrayList<>();
 
     public LocationModule(@Nonnull ReactApplicationContext reactContext) {
         super(reactContext);
@@ -48,12 +51,14 @@ public class LocationModule extends ReactContextBaseJavaModule {
                         map.putString("province", aMapLocation.getProvince());
                         map.putString("city", aMapLocation.getCity());
                         map.putString("AdCode", aMapLocation.getAdCode());
-                        mPromise1.resolve(map);
+                        for (Promise p : mPromises) p.resolve(map);
 
                     } else {
                         //定位失败
-                        mPromise1.reject("msg", "定位失败");
+                        mlocationClient.stopLocation();
+                        for (Promise p : mPromises) p.reject("msg", "定位失败");
                     }
+                    mPromises.clear();
                 }
             }
         });
@@ -67,8 +72,8 @@ public class LocationModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getAddress(Promise p) {
-        mPromise1 = p;
-        // The listener set in the constructor settles mPromise1 asynchronously.
+        mPromises.add(p);
+        // The listener set in the constructor settles mPromises asynchronously.
         mlocationClient.startLocation();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for AMap's search SDK: its server can't be had, so it searches catalogue.
+// Stand-in for AMap's search SDK: its server can't be had.
 package com.amap.api.services.poisearch;
 
 import android.content.Context;
