@@ -18,7 +18,7 @@ import javax.annotation.Nonnull;
  * Keyword POI search that returns one page of results as {pois: [{title, snippet}]}.
  */
 public class POIModule extends ReactContextBaseJavaModule {
-    private Promise mPromise1;
+    private Promise mPromise;
 
     public POIModule(@Nonnull ReactApplicationContext reactContext) {
         super(reactContext);
@@ -28,7 +28,7 @@ public class POIModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void getPOI(String areaName, String cityCode, int pageNumber, Promise p) {
         // Replaced on every call.
-        mPromise1 = p;
+        mPromise = p;
 
         PoiSearch.Query query = new PoiSearch.Query(areaName, "", cityCode);
         query.setPageSize(10);// 设置每页最多返回多少条poiitem
