@@ -38,11 +38,11 @@ public class POIModule extends ReactContextBaseJavaModule {
 
         poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
-            public void onPoiSearched(PoiResult poiResult, int i) {
+            public void onPoiSearched(PoiResult poiResult, int code) {
 
                 // Only result code 1000 resolves. Any other code rejects the promise passed to
                 // this call.
-                if (i == 1000) {
+                if (code == 1000) {
                     WritableMap map = Arguments.createMap();
                     WritableArray pois = new WritableNativeArray();
 
@@ -64,7 +64,7 @@ public class POIModule extends ReactContextBaseJavaModule {
             }
 
             @Override
-            public void onPoiItemSearched(PoiItem poiItem, int i) {
+            public void onPoiItemSearched(PoiItem poiItem, int code) {
 
             }
         });

@@ -22,7 +22,7 @@ public class CleanDataUtils {
     walk(context.getExternalCacheDir(), true);
   }
 
-  // Sums the bytes of the files under dir, deleting each one when delete is set.
+  // Sums the bytes of the files under dir, deleting each when delete is set.
   private static long walk(File dir, boolean delete) {
     long size = 0;
     File[] files = dir == null ? null : dir.listFiles();
